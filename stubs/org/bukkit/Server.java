@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API: the server a plugin runs in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.ServicesManager;
+
+public interface Server {
+    PluginManager getPluginManager();
+    ServicesManager getServicesManager();
+    int broadcastMessage(String message);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API: a player.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+import org.bukkit.inventory.ItemStack;
+
+public interface Player {
+    boolean hasPermission(String name);
+    ItemStack getItemInHand();
+    World getWorld();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API: the base class of a plugin's main class.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    Server server;
+
+    public Server getServer() { return server; }
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public void onEnable() {}
+    public void onDisable() {}
+}
