@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: a place in a world.
+// Bukkit API stand-in.
 package org.bukkit;
 
-public class Location {
-}
+public class Location {}

@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API: the server a plugin runs in.
+// Bukkit API stand-in.
 package org.bukkit;
 
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.ServicesManager;
+import org.bukkit.plugin.*;
 
 public interface Server {
     PluginManager getPluginManager();

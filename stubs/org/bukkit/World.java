@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a world of blocks.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.Item;

@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API: a block in a world.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
-import org.bukkit.Location;
-import org.bukkit.Material;
+import org.bukkit.*;
 
 public interface Block {
     Material getType();

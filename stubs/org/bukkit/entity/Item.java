@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: an item lying in a world.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
-public interface Item {
-}
+public interface Item {}

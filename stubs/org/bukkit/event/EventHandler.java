@@ -1,13 +1,9 @@
-// Stand-in for the Bukkit API: marks a listener's method that handles an event.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface EventHandler {
-    EventPriority priority() default EventPriority.NORMAL;
+    EventPriority priority();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the order in which handlers run.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public enum EventPriority { NORMAL }

@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: marks a class that has event handlers.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
-public interface Listener {
-}
+public interface Listener {}

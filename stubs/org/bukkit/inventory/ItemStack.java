@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a number of items of one type.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: a plugin.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
-public interface Plugin {
-}
+public interface Plugin {}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: hands events to the listeners registered with it.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

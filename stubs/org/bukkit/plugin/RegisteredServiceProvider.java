@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a registered provider of a service.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 public class RegisteredServiceProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the services that plugins provide to each other.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 public interface ServicesManager {

@@ -1,5 +1,4 @@
-// Stand-in for Vault's API: a permission service.
+// Vault API stand-in.
 package net.milkbowl.vault.permission;
 
-public abstract class Permission {
-}
+public abstract class Permission {}

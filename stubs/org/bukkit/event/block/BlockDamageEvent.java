@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player starts damaging a block.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
