@@ -33,4 +33,10 @@ public class PluginsTest {
         System.setOut(console);
     }
 
+    @Test
+    public void tagsBreaksClickedBedrockOnlyWithPermission() throws Exception {
+        server.load("target/tags.jar");
+        assertEquals(Material.BEDROCK, server.fire("interact BEDROCK AIR").getType());
+        assertEquals(Material.AIR, server.fire("interact BEDROCK AIR cr.use").getType());
+    }
 }

@@ -10,12 +10,13 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class main extends JavaPlugin {
+public class main extends JavaPlugin implements Listener {
 
     public static Permission perms = null;
     public final Logger logger = Logger.getLogger("Minecraft");
@@ -28,6 +29,7 @@ public class main extends JavaPlugin {
     @Override 
     public void onEnable() {
         getLogger().info("Running CrashRock 1.0");
+        getServer().getPluginManager().registerEvents(this, this);
         setupPermissions();
     }
         /**
