@@ -1,8 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-import org.bukkit.entity.Item;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
 
 public interface World {
     Item dropItemNaturally(Location location, ItemStack item);

@@ -1,8 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.World;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.*;
+import org.bukkit.inventory.*;
 
 public interface Player {
     boolean hasPermission(String name);

@@ -1,8 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
 
 public class PlayerInteractEvent {
     private final Player player;

@@ -3,8 +3,8 @@ package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 
-import org.bukkit.Server;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.*;
+import org.bukkit.plugin.*;
 
 public abstract class JavaPlugin implements Plugin {
     Server server;

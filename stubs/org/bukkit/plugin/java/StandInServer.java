@@ -1,8 +1,8 @@
 // Stand-in for a Minecraft server.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.reflect.*;
 import java.net.*;
 import java.util.*;
 

@@ -2,8 +2,7 @@ package com.me.joaoestrella.tgb;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.Material;
 import org.bukkit.plugin.java.StandInServer;
