@@ -47,7 +47,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Wo
             public ItemStack getItemInHand() { return new ItemStack(Material.valueOf(word[2]), 1); }
             public World getWorld() { return StandInServer.this; }
         };
-        Object event = word[0].equals("damage") ? new BlockDamageEvent(player, block) : new PlayerInteractEvent(player, block);
+        Object event = word[0].equals("damage") ? new BlockDamageEvent(player, block) : new PlayerInteractEvent(player, word[1].equals("AIR") ? null : block);
         for (Listener listener : listeners) for (Method method : listener.getClass().getMethods())
             if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
         return block;
