@@ -37,5 +37,6 @@ public class PluginsTest {
         server.load("target/tags.jar");
         assertEquals(Material.BEDROCK, server.fire("interact BEDROCK AIR").getType());
         assertEquals(Material.AIR, server.fire("interact BEDROCK AIR cr.use").getType());
+        server.fire("interact AIR AIR cr.use");
     }
 }

@@ -51,7 +51,7 @@ public class main extends JavaPlugin implements Listener {
         Block b = event.getClickedBlock();
         // Sent to every online player on each interaction, before the permission check.
         getServer().broadcastMessage("antes da permi");
-        if (p.hasPermission("cr.use") && b.getType() == Material.BEDROCK)
+        if (p.hasPermission("cr.use") && b != null && b.getType() == Material.BEDROCK)
         {
             Random rand = new Random();
             // n is at most 100, so the check below always passes. Every qualifying click turns the
