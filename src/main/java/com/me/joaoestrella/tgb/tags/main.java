@@ -46,7 +46,7 @@ public class main extends JavaPlugin implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onBlockDamage(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent event) {
         Player p = event.getPlayer();
         Block b = event.getClickedBlock();
         // Sent to every online player on each interaction, before the permission check.
