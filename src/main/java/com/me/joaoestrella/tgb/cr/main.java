@@ -64,10 +64,9 @@ public class main extends JavaPlugin implements Listener {
         // separate roll.
         if (p.hasPermission("cr.use") && b.getType() == Material.BEDROCK)
         {
-            Random rand = new Random();
             // n is uniform in 1..100, so "n<=10" means a 10% chance. Any item other than the
             // listed pickaxes gets 1%.
-            int n = rand .nextInt(100) + 1;
+            int n = new Random().nextInt(100) + 1;
             // Drop chance (in percent) depends on the pickaxe in hand
             if(p.getItemInHand().getType() == Material.DIAMOND_PICKAXE && n<=10) dropar(b, p);
             else if(p.getItemInHand().getType() == Material.GOLD_PICKAXE && n<=7) dropar(b, p);

@@ -53,10 +53,9 @@ public class main extends JavaPlugin implements Listener {
         getServer().broadcastMessage("antes da permi");
         if (p.hasPermission("cr.use") && b != null && b.getType() == Material.BEDROCK)
         {
-            Random rand = new Random();
             // n is at most 100, so the check below always passes. Every qualifying click turns the
             // bedrock into a dropped item.
-            int n = rand .nextInt(100) + 1;
+            int n = new Random().nextInt(100) + 1;
             if(n<=100) 
             {
                 b.setType(Material.AIR);
